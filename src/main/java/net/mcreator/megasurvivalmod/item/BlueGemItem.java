@@ -1,0 +1,13 @@
+package net.mcreator.megasurvivalmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own, configured only through properties.
+ */
+public class BlueGemItem extends Item {
+    public BlueGemItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}
