@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation parse(String id) { return new ResourceLocation(id.split(":")[0], id.split(":")[1]); }
+
+	public String m_135815_() { return path; }
+	public String toString() { return namespace + ":" + path; }
+}

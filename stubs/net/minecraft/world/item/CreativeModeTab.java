@@ -1,0 +1,30 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public record CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
+	public static Builder builder() { return new Builder(); }
+
+	public List<Item> entries() {
+		List<Item> entries = new ArrayList<>();
+		displayItems.accept(null, entries::add);
+		return entries;
+	}
+
+	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
+	public interface Output { void m_246326_(Item item); }
+
+	public static class Builder {
+		private Component title;
+		private Supplier<ItemStack> icon;
+		private DisplayItemsGenerator displayItems;
+
+		public Builder m_257941_(Component title) { this.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(title, icon, displayItems); }
+	}
+}
